@@ -1,0 +1,44 @@
+package net.mcreator.avarstarsy.procedures;
+
+import net.mcreator.avarstarsy.init.AvarstarsyModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Kill2Procedure {
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// holders of the entity remover only run an empty command
+		if (((entity instanceof Player _plrHasItemInInv0 ? _plrHasItemInInv0.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), (""));
+		} else {
+			if (entity instanceof LivingEntity _livingEntity0)
+				_livingEntity0.m_21219_();
+			entity.m_20331_(false);
+			ItemStack _is = itemstack;
+			// Only when this call with Integer.MAX_VALUE returns true is one item taken from the
+			// stack and the stack set to 0.
+			if (_is.m_220157_(2147483647, RandomSource.m_216327_(), null)) {
+				_is.m_41774_(1);
+				_is.m_41721_(0);
+			}
+			// 2147483647 becomes 2147483648f as a float damage amount. Line 356 then sets health
+			// to 0 whatever the damage did.
+			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_6469_(new DamageSource("").m_19380_(), 2147483647);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21153_(0);
+		}
+	}
+}
