@@ -22,48 +22,55 @@ public class FukProcedure {
 			// A bad selector throws before the loop starts; the exception is only printed and no
 			// target is touched.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
-				if (entityiterator instanceof Player _player)
-					_player.m_150110_().f_35934_ = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < Double.NEGATIVE_INFINITY;
-				if (entityiterator instanceof Player _player)
-					_player.m_6885_();
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21219_();
-				entityiterator.m_20331_(false);
-				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_(0);
-				entityiterator.m_6074_();
-				entityiterator.onRemovedFromWorld();
-				if (entityiterator instanceof Player _player) {
-					_player.m_150109_().m_6211_();
-				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.f_19853_.m_7654_(), _ent), "clear");
-					}
-				}
-				entityiterator.m_20254_(Integer.MAX_VALUE);
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Double.POSITIVE_INFINITY));
-				entityiterator.m_6469_(DamageSource.f_19318_, entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("").m_19380_(), entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-				entityiterator.m_20260_((false));
-				entityiterator.m_6858_((false));
-				if (!entityiterator.f_19853_.m_5776_())
-					entityiterator.m_146870_();
-				// Sets the tag that Fuck2Procedure checks on each living tick.
-				entityiterator.getPersistentData().m_128379_("fuck", (true));
+				execute(entityiterator);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
+	}
+
+	/**
+	 * The wipe for one entity, also run by AzkItem on its holder.
+	 */
+	public static void execute(Entity entityiterator) {
+		if (entityiterator instanceof Player _player)
+			_player.m_150110_().f_35934_ = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < Double.NEGATIVE_INFINITY;
+		if (entityiterator instanceof Player _player)
+			_player.m_6885_();
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		entityiterator.m_20331_(false);
+		entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_21153_(0);
+		entityiterator.m_6074_();
+		entityiterator.onRemovedFromWorld();
+		if (entityiterator instanceof Player _player) {
+			_player.m_150109_().m_6211_();
+		}
+		{
+			Entity _ent = entityiterator;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+						_ent.f_19853_.m_7654_(), _ent), "clear");
+			}
+		}
+		entityiterator.m_20254_(Integer.MAX_VALUE);
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Double.POSITIVE_INFINITY));
+		entityiterator.m_6469_(DamageSource.f_19318_, entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+		if (entityiterator instanceof LivingEntity _entity)
+			_entity.m_6469_(new DamageSource("").m_19380_(), entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+		entityiterator.m_20260_((false));
+		entityiterator.m_6858_((false));
+		if (!entityiterator.f_19853_.m_5776_())
+			entityiterator.m_146870_();
+		// Sets the tag that Fuck2Procedure checks on each living tick.
+		entityiterator.getPersistentData().m_128379_("fuck", (true));
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft: the renderer provider registered for each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static void register(EntityType<?> type, EntityRendererProvider<?> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static EntityRendererProvider<?> get(EntityType<?> type) {
+		return PROVIDERS.get(type);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft: the horizontal direction an entity faces.
+package net.minecraft.core;
+
+public enum Direction {
+	SOUTH, WEST, NORTH, EAST;
+
+	public static Direction fromYRot(double yRot) {
+		return values()[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft: a tool of a tier; durability is the tier's uses, attack damage its bonus plus the tool's own.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	private final float attackDamage;
+
+	public TieredItem(Tier tier, float attackDamage, Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}
