@@ -17,7 +17,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 class ProtectionTest extends HostTestBase {
 	@Test
 	void anAttackOnAnArmourCarrierIsCancelledAndWithoutItKills() {
-		run("give @s avarstarsy:infinity_armor_helmet", "damage @s 1000");
+		String out = run("give @s avarstarsy:infinity_armor_helmet", "damage @s 1000");
+		assertTrue(out.contains("damage to Dev: no effect"), "the attack itself is cancelled, so death is never reached: " + out);
 		assertEquals(20, player.m_21223_());
 		assertTrue(player.m_150110_().f_35936_);
 		run("clear", "damage @s 1000");
@@ -28,7 +29,7 @@ class ProtectionTest extends HostTestBase {
 	@Test
 	void theEntityRemoverProtectsItsCarrier() {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
-		run("give @s avarstarsy:entity_remover", "damage @s 1000");
+		assertTrue(run("give @s avarstarsy:entity_remover", "damage @s 1000").contains("damage to Dev: no effect"));
 		assertEquals(20, player.m_21223_());
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 	}
@@ -38,7 +39,7 @@ class ProtectionTest extends HostTestBase {
 		Zombie guarded = zombie(1, 64, 1), plain = zombie(2, 64, 2);
 		run("effect give @s avarstarsy:invincible 10");
 		guarded.m_7292_(new MobEffectInstance(AvarstarsyModMobEffects.INVINCIBLE.get(), 200, 0));
-		run("damage @s 1000", "damage @e[type=minecraft:zombie] 1000");
+		assertTrue(run("damage @s 1000", "damage @e[type=minecraft:zombie] 1000").contains("damage to Dev: no effect"));
 		assertEquals(20, player.m_21223_());
 		assertEquals(20, guarded.m_21223_());
 		assertTrue(plain.isDead());
@@ -133,12 +134,16 @@ class ProtectionTest extends HostTestBase {
 	}
 
 	@Test
-	void diedWipesWhenAppliedAndOnEachTick() {
-		run("give @s avarstarsy:logo", "effect give @s avarstarsy:died 5");
+	void diedWipesWhenAppliedOnEachTickAndWhenRemoved() {
+		run("give @s avarstarsy:logo");
+		player.m_7292_(new MobEffectInstance(AvarstarsyModMobEffects.DIED.get(), 100, 0));
 		assertTrue(player.isRemoved());
 		assertFalse(carries(AvarstarsyModItems.LOGO.get()));
 		player.m_150109_().add(new ItemStack(AvarstarsyModItems.LOGO.get()));
 		run("");
+		assertFalse(carries(AvarstarsyModItems.LOGO.get()));
+		player.m_150109_().add(new ItemStack(AvarstarsyModItems.LOGO.get()));
+		player.m_21195_(AvarstarsyModMobEffects.DIED.get());
 		assertFalse(carries(AvarstarsyModItems.LOGO.get()));
 	}
 

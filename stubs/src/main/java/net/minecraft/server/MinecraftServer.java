@@ -38,9 +38,10 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		for (Entity entity : new ArrayList<>(overworld.getEntities()))
-			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())
+			if (!(entity instanceof ServerPlayer) && !entity.isRemoved() && entity.canUpdate())
 				entity.tick();
 		for (ServerPlayer player : new ArrayList<>(players))
-			player.tick();
+			if (player.canUpdate())
+				player.tick();
 	}
 }

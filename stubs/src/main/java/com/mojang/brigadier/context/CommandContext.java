@@ -27,8 +27,4 @@ public class CommandContext<S> {
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
 		return clazz.cast(value);
 	}
-
-	public boolean hasArgument(String name) {
-		return arguments.containsKey(name);
-	}
 }

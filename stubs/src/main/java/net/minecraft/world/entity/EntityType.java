@@ -12,20 +12,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	/** Null for types that only the game itself makes (players, drops, orbs). */
 	public T create(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -17,19 +17,11 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}
 
 	public void m_149678_() {
 		unlimitedLifetime = true;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 }
