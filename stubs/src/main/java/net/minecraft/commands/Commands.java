@@ -60,9 +60,9 @@ public class Commands {
 				.then(m_82129_("seconds", INTEGER).executes(c -> effect(c, c.getArgument("seconds", Integer.class), 0))
 						.then(m_82129_("amplifier", INTEGER).executes(c -> effect(c, c.getArgument("seconds", Integer.class), c.getArgument("amplifier", Integer.class)))))))));
 		dispatcher.register(m_82127_("damage").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("amount", NUMBER).executes(c -> {
+			float amount = c.getArgument("amount", Double.class).floatValue();
 			for (Entity target : EntityArgument.m_91461_(c, "targets"))
-				c.getSource().sendSuccess("Applied " + c.getArgument("amount", Double.class) + " damage to " + target.m_7755_().getString() + ": "
-						+ (target.m_6469_(DamageSource.f_19318_, c.getArgument("amount", Double.class).floatValue()) ? "hurt" : "no effect"));
+				c.getSource().sendSuccess("Applied " + amount + " damage to " + target.m_7755_().getString() + ": " + (target.m_6469_(DamageSource.f_19318_, amount) ? "hurt" : "no effect"));
 			return 1;
 		}))));
 		dispatcher.register(m_82127_("kill").executes(c -> kill(c, List.of(c.getSource().getEntityOrException())))

@@ -52,8 +52,8 @@ public class Inventory {
 				ItemStack stack = list.get(i);
 				if (stack.isEmpty() || !predicate.test(stack))
 					continue;
-				int n = maxCount < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
-				count += maxCount == 0 ? stack.getCount() : n;
+				int n = maxCount <= 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
+				count += n;
 				if (maxCount != 0) {
 					stack.m_41774_(n);
 					if (stack.isEmpty())
