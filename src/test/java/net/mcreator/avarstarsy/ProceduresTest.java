@@ -3,6 +3,7 @@ package net.mcreator.avarstarsy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,8 +15,11 @@ import net.mcreator.avarstarsy.procedures.AProcedure;
 import net.mcreator.avarstarsy.procedures.AbProcedure;
 import net.mcreator.avarstarsy.procedures.AwProcedure;
 import net.mcreator.avarstarsy.procedures.BProcedure;
+import net.mcreator.avarstarsy.procedures.DProcedure;
 import net.mcreator.avarstarsy.procedures.ForgestownDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
 import net.mcreator.avarstarsy.procedures.FsProcedure;
+import net.mcreator.avarstarsy.procedures.JProcedure;
+import net.mcreator.avarstarsy.procedures.KProcedure;
 import net.mcreator.avarstarsy.procedures.RProcedure;
 import net.mcreator.avarstarsy.procedures.StartProcedure;
 import net.mcreator.avarstarsy.procedures.StownProcedure;
@@ -132,8 +136,33 @@ class ProceduresTest extends HostTestBase {
 		AProcedure.execute(player);
 		assertEquals(20, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
-		assertFalse(player.m_150110_().f_35936_);
-		assertEquals(0, player.getAirSupply());
+		assertTrue(player.m_150110_().f_35936_);
+		assertEquals(300, player.getAirSupply());
 		assertTrue(player.m_36324_().toString().startsWith("food 2147483647 saturation Infinity"));
+	}
+
+	@Test
+	void kDAndAbLetThePlayerFlyAndBuildPastTheNextTick() {
+		for (Consumer<Entity> buff : List.<Consumer<Entity>>of(KProcedure::execute, DProcedure::execute, entity -> AbProcedure.execute(level, 0, 64, 0, entity))) {
+			newWorld();
+			player.m_150110_().f_35938_ = false;
+			buff.accept(player);
+			run("");
+			assertTrue(player.m_150110_().f_35936_);
+			assertTrue(player.m_150110_().f_35938_);
+		}
+	}
+
+	@Test
+	void jWipesTheAreaButSparesItsCallerEvenWithAFullInventory() {
+		Zombie zombie = zombie(3, 64, 3);
+		for (int i = 0; i < player.m_150109_().items.size(); i++)
+			player.m_150109_().items.set(i, new ItemStack(AvarstarsyModItems.LOGO.get(), 64));
+		JProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertTrue(zombie.isRemoved());
+		assertFalse(player.isRemoved());
+		assertEquals(20, player.m_21223_());
+		assertTrue(carries(AvarstarsyModItems.LOGO.get()));
+		assertEquals(0, count(ItemEntity.class));
 	}
 }

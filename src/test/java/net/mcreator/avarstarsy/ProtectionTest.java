@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -77,6 +78,12 @@ class ProtectionTest extends HostTestBase {
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_21023_(MobEffects.f_19616_));
 		assertTrue(player.m_36324_().toString().startsWith("food 2147483647"));
+		assertTrue(player.m_150110_().f_35936_);
+		run("clear", "");
+		assertFalse(player.m_150110_().f_35936_, "flight goes with the boots");
+		player.m_143403_(GameType.CREATIVE);
+		run("give @s avarstarsy:infinity_armor_boots", "clear");
+		assertTrue(player.m_150110_().f_35936_, "a creative player keeps flying");
 	}
 
 	@Test

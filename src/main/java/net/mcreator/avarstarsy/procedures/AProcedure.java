@@ -1,6 +1,5 @@
 package net.mcreator.avarstarsy.procedures;
 
-import net.mcreator.avarstarsy.entity.INFINITYBIPEDEntity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,13 +20,11 @@ public class AProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(Float.POSITIVE_INFINITY);
 		if (entity instanceof Player _player) {
-			// Writes true only when the player is also an INFINITYBIPEDEntity; otherwise it writes
-			// false.
-			_player.m_150110_().f_35936_ = entity instanceof INFINITYBIPEDEntity;
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35938_ = entity instanceof INFINITYBIPEDEntity;
+			_player.m_150110_().f_35938_ = true;
 			_player.m_6885_();
 		}
 		// Integer.MAX_VALUE is the largest value this int setter can take.
@@ -35,7 +32,7 @@ public class AProcedure {
 			_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-		entity.m_20301_(0);
+		entity.m_20301_(300);
 		// (float)(max + Double.POSITIVE_INFINITY) is +Infinity for any finite max, the same value
 		// set three steps earlier.
 		if (entity instanceof LivingEntity _entity)

@@ -109,7 +109,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			// Any finite double plus Double.POSITIVE_INFINITY is still infinity, and the float
 			// cast keeps it as Float.POSITIVE_INFINITY. For example, 20 + infinity gives infinity.
 			// The -1 fallback can never be reached, because the enclosing check already proved
@@ -175,7 +175,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _livEnt)
@@ -232,7 +232,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _livEnt)
@@ -289,7 +289,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _livEnt)
@@ -348,7 +348,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _livEnt)
@@ -400,7 +400,7 @@ public class AaaProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _livEnt)

@@ -188,7 +188,7 @@ public class AaaaProcedure {
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			// The argument is zero for every branch.
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			// The two health steps are repeated last, so they run after everything else in the
 			// branch has executed.
 			if (entity instanceof LivingEntity _entity)
@@ -305,7 +305,7 @@ public class AaaaProcedure {
 				((Player) entity).m_36324_().m_38705_(2147483647);
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -417,7 +417,7 @@ public class AaaaProcedure {
 				((Player) entity).m_36324_().m_38705_(2147483647);
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -529,7 +529,7 @@ public class AaaaProcedure {
 				((Player) entity).m_36324_().m_38705_(2147483647);
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -644,7 +644,7 @@ public class AaaaProcedure {
 				((Player) entity).m_36324_().m_38705_(2147483647);
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -744,7 +744,7 @@ public class AaaaProcedure {
 				((Player) entity).m_36324_().m_38705_(2147483647);
 			if (entity instanceof Player)
 				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)

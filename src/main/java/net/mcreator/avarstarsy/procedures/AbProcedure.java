@@ -31,18 +31,18 @@ public class AbProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(Float.POSITIVE_INFINITY);
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = entity instanceof INFINITYBIPEDEntity;
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35938_ = entity instanceof INFINITYBIPEDEntity;
+			_player.m_150110_().f_35938_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-		entity.m_20301_(0);
+		entity.m_20301_(300);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(
 					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));

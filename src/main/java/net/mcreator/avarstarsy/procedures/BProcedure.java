@@ -73,7 +73,7 @@ public class BProcedure {
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 						}
 					}
-					entityiterator.m_20254_(Integer.MAX_VALUE);
+					entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 					// (float)(max - Infinity) is -Infinity for any finite max.
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_(

@@ -1,6 +1,5 @@
 package net.mcreator.avarstarsy.procedures;
 
-import net.mcreator.avarstarsy.entity.HerobineEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,11 +9,11 @@ public class DProcedure {
 			return;
 		entity.m_20095_();
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = entity instanceof HerobineEntity;
+			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35938_ = entity instanceof HerobineEntity;
+			_player.m_150110_().f_35938_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		// Math.pow(Integer.MAX_VALUE, Integer.MAX_VALUE) overflows to Infinity, and the int cast
@@ -24,6 +23,6 @@ public class DProcedure {
 		// The float cast keeps Float.POSITIVE_INFINITY.
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_((float) Math.pow(Integer.MAX_VALUE, Integer.MAX_VALUE));
-		entity.m_20301_(0);
+		entity.m_20301_(300);
 	}
 }

@@ -73,7 +73,7 @@ public class DdProcedure {
 				entityiterator.m_20301_(Integer.MIN_VALUE);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21153_((float) Double.NEGATIVE_INFINITY);
-				entityiterator.m_20254_(2147483647);
+				entityiterator.m_20254_(2147483647 / 20);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (((entityiterator instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 				if (entityiterator instanceof LivingEntity _entity)

@@ -45,9 +45,8 @@ public class FanWeiProcedure {
 					// Exempt entities take a zero-amount hit, which changes no health.
 					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				} else {
-					// Clears the effects of the caller, not of the target, and does so once per
-					// non-exempt target.
-					if (entity instanceof LivingEntity _entity)
+					// Clears the effects of each non-exempt target.
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
 					if (entityiterator instanceof LivingEntity _entity)

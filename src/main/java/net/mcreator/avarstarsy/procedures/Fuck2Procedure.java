@@ -59,7 +59,7 @@ public class Fuck2Procedure {
 							_ent.f_19853_.m_7654_(), _ent), "clear");
 				}
 			}
-			entity.m_20254_(Integer.MAX_VALUE);
+			entity.m_20254_(Integer.MAX_VALUE / 20);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)

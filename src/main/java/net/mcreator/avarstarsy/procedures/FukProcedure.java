@@ -58,7 +58,7 @@ public class FukProcedure {
 						_ent.f_19853_.m_7654_(), _ent), "clear");
 			}
 		}
-		entityiterator.m_20254_(Integer.MAX_VALUE);
+		entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 		if (entityiterator instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 		if (entityiterator instanceof LivingEntity _entity)

@@ -68,7 +68,7 @@ public class InfinityArmorTouKuiShiJianMeiYouXiKeProcedure {
 				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			// (float)(max + Double.POSITIVE_INFINITY) is Float.POSITIVE_INFINITY for any finite
 			// max. The -1 fallback never applies, since this branch already requires a
 			// LivingEntity.

@@ -25,20 +25,20 @@ public class JProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The remover is given before the scan so the caller passes the holder check at line 177,
-		// and line 253 takes one back. A non-player caller gets no item and is not spared.
+		// The remover is given before the scan and one is taken back after it. The calling player is
+		// spared even when the item did not fit; a non-player caller gets no item and is not spared.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// all entities in range, nearest first; holders of the entity remover are spared
+		// all entities in range, nearest first; the calling player and holders of the entity remover are spared
 		Vec3 _center = new Vec3(x, y, z);
 		// The box reaches 5000 blocks each way from (x, y, z), a 10000-block cube, and the caller
 		// itself is inside it.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5000d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
-			if (((entityiterator instanceof Player _plrHasItemInInv0 ? _plrHasItemInInv0.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
+			if (entityiterator == entity && entity instanceof Player || ((entityiterator instanceof Player _plrHasItemInInv0 ? _plrHasItemInInv0.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
 				// Holders take 0 damage and skip everything in the else branch.
 				entityiterator.m_6469_(DamageSource.f_19318_, 0);
 			} else {
@@ -73,7 +73,7 @@ public class JProcedure {
 				Entity _ent3 = entityiterator;
 				if (!_ent3.f_19853_.m_5776_() && _ent3.m_20194_() != null)
 					_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent3.f_19853_ : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.f_19853_.m_7654_(), _ent3), ("kill"));
-				entityiterator.m_20254_(2147483647);
+				entityiterator.m_20254_(2147483647 / 20);
 				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
 				Entity _ent4 = entityiterator;
 				if (!_ent4.f_19853_.m_5776_() && _ent4.m_20194_() != null)
@@ -93,7 +93,7 @@ public class JProcedure {
 				entityiterator.m_20301_(0);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					_livEnt.m_21153_(Float.NEGATIVE_INFINITY);
-				entityiterator.m_20254_(2147483647);
+				entityiterator.m_20254_(2147483647 / 20);
 				Entity _ent5 = entityiterator;
 				if (!_ent5.f_19853_.m_5776_() && _ent5.m_20194_() != null)
 					_ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent5.f_19853_ : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.f_19853_.m_7654_(), _ent5), ("kill"));
@@ -103,7 +103,7 @@ public class JProcedure {
 				entityiterator.m_6469_(DamageSource.f_19320_, Float.POSITIVE_INFINITY);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("").m_19380_(), Float.POSITIVE_INFINITY);
-				entityiterator.m_20254_(2147483647);
+				entityiterator.m_20254_(2147483647 / 20);
 				// The damage equals the current health. A non-living entity would get -1 from the
 				// fallback.
 				entityiterator.m_6469_(DamageSource.f_19318_, ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));

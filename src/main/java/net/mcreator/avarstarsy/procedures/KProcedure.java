@@ -1,6 +1,5 @@
 package net.mcreator.avarstarsy.procedures;
 
-import net.mcreator.avarstarsy.entity.INFINITYBIPEDEntity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,18 +17,18 @@ public class KProcedure {
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21153_(Float.POSITIVE_INFINITY);
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = (entity instanceof INFINITYBIPEDEntity);
+			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35938_ = (entity instanceof INFINITYBIPEDEntity);
+			_player.m_150110_().f_35938_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(Integer.MAX_VALUE);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-		entity.m_20301_(0);
+		entity.m_20301_(300);
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21153_((float) ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) + (Double.POSITIVE_INFINITY)));
 		// This last health write wins. It stores max plus current, e.g. 20 + 20 = 40, or infinity

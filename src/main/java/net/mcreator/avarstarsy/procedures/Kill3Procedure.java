@@ -53,8 +53,8 @@ public class Kill3Procedure {
 							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 				}
 			}
-			// The maximum int is passed as seconds of burning.
-			entity.m_20254_(Integer.MAX_VALUE);
+			// The most seconds of burning whose ticks (seconds * 20) still fit in an int.
+			entity.m_20254_(Integer.MAX_VALUE / 20);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 0);
 			if (entity instanceof LivingEntity _entity)

@@ -56,9 +56,8 @@ public class KillProcedure {
 				else if (entityiterator instanceof ItemEntity)
 					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
 				else {
-					// This clears effects on the caller, not on the struck entity. It repeats for
-					// every unexempted target.
-					if (entity instanceof LivingEntity _entity)
+					// This clears effects on the struck entity.
+					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					entityiterator.m_20331_(false);
 					{

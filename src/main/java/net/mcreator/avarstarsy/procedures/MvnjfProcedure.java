@@ -44,7 +44,7 @@ public class MvnjfProcedure {
 						_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 			}
 		}
-		entity.m_20254_(Integer.MAX_VALUE);
+		entity.m_20254_(Integer.MAX_VALUE / 20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) 0);
 		if (entity instanceof LivingEntity _entity)

@@ -93,6 +93,7 @@ public class SProcedure {
 			// m_6885_ is called after each of the two flag writes, never only once at the end.
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof Player player)
 				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false);
 			if (entity instanceof Player)
@@ -103,7 +104,7 @@ public class SProcedure {
 				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _plrHasSat)
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			// The sum is done in double, and infinity plus any finite value stays infinite. For
 			// example, with a max of 20, 20 + Infinity = Infinity, which the cast turns into
 			// Float.POSITIVE_INFINITY. The -1 fallback is never taken because the outer instanceof
@@ -159,6 +160,7 @@ public class SProcedure {
 				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof Player player)
 				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
 			if (entity instanceof Player)
@@ -167,7 +169,7 @@ public class SProcedure {
 				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _plrHasSat)
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -214,6 +216,7 @@ public class SProcedure {
 				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof Player player)
 				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
 			if (entity instanceof Player)
@@ -222,7 +225,7 @@ public class SProcedure {
 				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _plrHasSat)
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -269,6 +272,7 @@ public class SProcedure {
 				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof Player player)
 				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
 			if (entity instanceof Player)
@@ -277,7 +281,7 @@ public class SProcedure {
 				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _plrHasSat)
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -326,6 +330,7 @@ public class SProcedure {
 				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof Player player)
 				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
 			if (entity instanceof Player)
@@ -334,7 +339,7 @@ public class SProcedure {
 				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
 			if (entity instanceof Player _plrHasSat)
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
@@ -348,6 +353,8 @@ public class SProcedure {
 				((Player) player).m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AvarstarsyModMobEffects.INVINCIBLE.get()));
 			if (entity instanceof Player)
 				((Player) entity).m_6885_();
+			if (entity instanceof Player)
+				entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
@@ -385,11 +392,17 @@ public class SProcedure {
 				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			// The same infinite-health and max-plus-current writes follow as in the item branches,
 			// with the same arithmetic.
-			entity.m_20301_(0);
+			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _livEntCurrentHealth ? _livEntCurrentHealth.m_21223_() : -1));
+		} else if (entity instanceof Player _player && entity.getPersistentData().m_128471_("infinityfly")) {
+			// None of the above holds any more, so the flight given above is taken back to what the
+			// game mode gives.
+			entity.getPersistentData().m_128379_("infinityfly", false);
+			_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_();
+			_player.m_6885_();
 		}
 	}
 }

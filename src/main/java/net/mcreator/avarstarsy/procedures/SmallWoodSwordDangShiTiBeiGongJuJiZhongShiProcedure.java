@@ -43,7 +43,7 @@ public class SmallWoodSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 			}
 		}
-		entity.m_20254_(2147483647);
+		entity.m_20254_(2147483647 / 20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		if (entity instanceof LivingEntity _entity)

@@ -27,6 +27,16 @@ public class ServerPlayer extends Player {
 		return gameMode;
 	}
 
+	@Override
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

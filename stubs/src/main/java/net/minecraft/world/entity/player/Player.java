@@ -46,6 +46,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public abstract boolean m_7500_();
+
+	public abstract boolean m_5833_();
+
 	public void m_36399_(float exhaustion) {
 		if (!abilities.f_35934_)
 			foodData.addExhaustion(exhaustion);
