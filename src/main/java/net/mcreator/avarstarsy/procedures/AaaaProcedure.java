@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -158,11 +157,11 @@ public class AaaaProcedure {
 			// the effect steps are reordered.
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
@@ -183,11 +182,10 @@ public class AaaaProcedure {
 						: false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
-			// The argument is zero for every branch.
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			// The two health steps are repeated last, so they run after everything else in the
 			// branch has executed.
@@ -281,11 +279,11 @@ public class AaaaProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
@@ -301,10 +299,10 @@ public class AaaaProcedure {
 						: false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
@@ -393,11 +391,11 @@ public class AaaaProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
@@ -413,10 +411,10 @@ public class AaaaProcedure {
 						: false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
@@ -505,11 +503,11 @@ public class AaaaProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
@@ -525,10 +523,10 @@ public class AaaaProcedure {
 						: false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
@@ -620,11 +618,11 @@ public class AaaaProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
@@ -640,10 +638,10 @@ public class AaaaProcedure {
 						: false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
@@ -653,7 +651,7 @@ public class AaaaProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-		} else if ((entity instanceof LivingEntity living ? living.m_21023_((MobEffect) AvarstarsyModMobEffects.INVINCIBLE.get()) : false)) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21023_(AvarstarsyModMobEffects.INVINCIBLE.get()) : false)) {
 			// As in the item branches, the event is cancelled first and again at the end of the
 			// branch.
 			if (event != null && event.isCancelable()) {
@@ -730,20 +728,20 @@ public class AaaaProcedure {
 				_entity.m_21195_(MobEffects.f_216964_);
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 180, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 180, (int) 1000000000000000d, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 180, Integer.MAX_VALUE, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			entity.m_20095_();
 			// From here the effect branch continues with the food, m_20301_ and health steps
 			// shared by the item branches, without the inventory-based assignments.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38705_(2147483647);
-			if (entity instanceof Player)
-				((Player) entity).m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));

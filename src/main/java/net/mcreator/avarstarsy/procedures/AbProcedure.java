@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -51,7 +50,7 @@ public class AbProcedure {
 					+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		// Spawning needs a ServerLevel. On any other LevelAccessor nothing is spawned.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new INFINITYBIPEDEntity((EntityType) AvarstarsyModEntities.INFINITYBIPED.get(), _level);
+			Entity entityToSpawn = new INFINITYBIPEDEntity(AvarstarsyModEntities.INFINITYBIPED.get(), _level);
 			// Random yaw in [0, 360) with pitch 0. Position and rotation are set before the spawn
 			// setup reads the block position.
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);

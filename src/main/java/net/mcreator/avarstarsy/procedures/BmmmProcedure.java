@@ -33,9 +33,9 @@ public class BmmmProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
-			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 			entity.m_20331_(false);
@@ -57,15 +57,15 @@ public class BmmmProcedure {
 							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 				}
 			}
-			entity.m_20254_(2147483647 / 20);
+			entity.m_20254_(Integer.MAX_VALUE / 20);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
-						+ 1 * Double.NEGATIVE_INFINITY));
+				_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
+						+ Double.NEGATIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1)
-						+ 1 * Double.NEGATIVE_INFINITY));
+				_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1)
+						+ Double.NEGATIVE_INFINITY));
 			// The amount is read back after the writes above, or -1 for an entity that is not a
 			// LivingEntity.
 			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1);
@@ -76,12 +76,12 @@ public class BmmmProcedure {
 			entity.m_6858_(false);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				// Stacks match by item only, so any count or tag of BB matches. Integer.MAX_VALUE
 				// is passed as the limit.
 				ItemStack _stktoremove = new ItemStack(AvarstarsyModItems.BB.get());
-				((Player) entity).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Integer.MAX_VALUE, ((Player) entity).f_36095_.m_39730_());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Integer.MAX_VALUE, _player.f_36095_.m_39730_());
 			}
 			// Set last so that each following player tick repeats the wipe.
 			entity.getPersistentData().m_128379_("mnok", true);

@@ -70,15 +70,15 @@ public class BnnnProcedure {
 										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 					}
 				}
-				entity.m_20254_(2147483647 / 20);
+				entity.m_20254_(Integer.MAX_VALUE / 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
-							+ 1 * Double.NEGATIVE_INFINITY));
+					_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
+							+ Double.NEGATIVE_INFINITY));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1)
-							+ 1 * Double.NEGATIVE_INFINITY));
+					_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1)
+							+ Double.NEGATIVE_INFINITY));
 				entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("").m_19380_(), (entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1);
@@ -88,10 +88,10 @@ public class BnnnProcedure {
 				entity.m_6858_(false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
-				if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AvarstarsyModItems.BB.get());
-					((Player) entity).m_150109_()
-							.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Integer.MAX_VALUE, ((Player) entity).f_36095_.m_39730_());
+					_player.m_150109_()
+							.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Integer.MAX_VALUE, _player.f_36095_.m_39730_());
 				}
 				// Rewritten to true so the flag persists and the next tick runs this branch again.
 				entity.getPersistentData().m_128379_("mnok", true);

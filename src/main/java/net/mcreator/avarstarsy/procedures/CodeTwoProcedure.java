@@ -25,7 +25,7 @@ public class CodeTwoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + 1 * Double.POSITIVE_INFINITY));
+			_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
 					+ ((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1));
@@ -38,7 +38,7 @@ public class CodeTwoProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + 1 * Double.POSITIVE_INFINITY));
+			_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
 					+ ((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1));
@@ -49,7 +49,7 @@ public class CodeTwoProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (1.0 * ((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + 1 * Double.POSITIVE_INFINITY));
+			_entity.m_21153_((float) (((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(((entity instanceof LivingEntity _ent) ? _ent.m_21233_() : -1)
 					+ ((entity instanceof LivingEntity _ent) ? _ent.m_21223_() : -1));

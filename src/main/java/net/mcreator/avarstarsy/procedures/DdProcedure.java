@@ -60,10 +60,10 @@ public class DdProcedure {
 										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 					}
 				}
-				// (float) Integer.MAX_VALUE rounds to 2147483648.0f.
-				entityiterator.m_6469_(DamageSource.f_19318_, (float) Integer.MAX_VALUE);
-				entityiterator.m_6469_(DamageSource.f_19319_, (float) Integer.MAX_VALUE);
-				entityiterator.m_6469_(DamageSource.f_19317_, (float) Integer.MAX_VALUE);
+				// Integer.MAX_VALUE rounds to 2147483648.0f as a float amount.
+				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entityiterator.m_6469_(DamageSource.f_19319_, Integer.MAX_VALUE);
+				entityiterator.m_6469_(DamageSource.f_19317_, Integer.MAX_VALUE);
 				if (entityiterator instanceof Player _player)
 					_player.m_36324_().m_38705_((int) Double.NEGATIVE_INFINITY);
 				if (entityiterator instanceof Player _player)
@@ -73,7 +73,7 @@ public class DdProcedure {
 				entityiterator.m_20301_(Integer.MIN_VALUE);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21153_((float) Double.NEGATIVE_INFINITY);
-				entityiterator.m_20254_(2147483647 / 20);
+				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (((entityiterator instanceof LivingEntity _ent) ? _ent.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 				if (entityiterator instanceof LivingEntity _entity)

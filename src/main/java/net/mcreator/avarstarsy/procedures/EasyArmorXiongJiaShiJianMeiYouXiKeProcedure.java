@@ -10,7 +10,7 @@ public class EasyArmorXiongJiaShiJianMeiYouXiKeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

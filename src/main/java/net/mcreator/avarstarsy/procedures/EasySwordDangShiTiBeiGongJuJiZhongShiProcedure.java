@@ -8,10 +8,10 @@ public class EasySwordDangShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies 2147483647 damage twice, first from the fixed source and then from a source
+		// Applies Integer.MAX_VALUE damage twice, first from the fixed source and then from a source
 		// marked to bypass armor.
-		entity.m_6469_(DamageSource.f_19318_, 2147483647);
+		entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("").m_19380_(), 2147483647);
+			_entity.m_6469_(new DamageSource("").m_19380_(), Integer.MAX_VALUE);
 	}
 }

@@ -48,9 +48,9 @@ public class FanWeiProcedure {
 					// Clears the effects of each non-exempt target.
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21219_();
-					entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("").m_19380_(), 2147483647);
+						_entity.m_6469_(new DamageSource("").m_19380_(), Integer.MAX_VALUE);
 					// Health is set to zero no matter how much of the damage above landed.
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_(0);

@@ -41,9 +41,9 @@ public class Fuck2Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			entity.m_20331_(false);
-			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 			entity.m_6074_();

@@ -40,9 +40,9 @@ public class FukProcedure {
 		if (entityiterator instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		entityiterator.m_20331_(false);
-		entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+		entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 		if (entityiterator instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 		if (entityiterator instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		entityiterator.m_6074_();

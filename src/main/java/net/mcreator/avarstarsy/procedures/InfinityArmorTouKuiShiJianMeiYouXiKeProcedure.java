@@ -74,7 +74,7 @@ public class InfinityArmorTouKuiShiJianMeiYouXiKeProcedure {
 			// LivingEntity.
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) + (Double.POSITIVE_INFINITY)));
-			// This last write overrides lines 55 and 70. It stores max plus current, e.g. max 20
+			// This last write overrides the earlier health writes. It stores max plus current, e.g. max 20
 			// and current 20 give 40, and the result is infinite if current is infinite.
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_(((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));

@@ -15,8 +15,8 @@ public class InfinityIngotWanJiaWanChengShiYongWuPinShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, Integer.MAX_VALUE));
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(Integer.MAX_VALUE);
-		// The int 2147483647 converts to float 2147483648f, which is finite.
+		// Integer.MAX_VALUE converts to float 2147483648f, which is finite.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(2147483647);
+			_player.m_36324_().m_38717_(Integer.MAX_VALUE);
 	}
 }

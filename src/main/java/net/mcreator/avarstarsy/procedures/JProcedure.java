@@ -42,10 +42,10 @@ public class JProcedure {
 				// Holders take 0 damage and skip everything in the else branch.
 				entityiterator.m_6469_(DamageSource.f_19318_, 0);
 			} else {
-				// The int 2147483647 converts to float 2147483648f when passed as a damage amount.
-				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
-				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
-				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+				// Integer.MAX_VALUE converts to float 2147483648f when passed as a damage amount.
+				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
+				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 				// commands run at the entity with permission level 4 and no output
 				Entity _ent = entityiterator;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -54,7 +54,7 @@ public class JProcedure {
 				if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
 					_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent2.f_19853_ : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2), "say @s die for god");
 				// No float is less than Double.NEGATIVE_INFINITY, so this flag is always set
-				// false. The same holds at line 214.
+				// false. The same holds for the second write below.
 				if (entityiterator instanceof Player _player)
 					_player.m_150110_().f_35934_ = ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < Double.NEGATIVE_INFINITY);
 				if (entityiterator instanceof Player _player)
@@ -66,15 +66,15 @@ public class JProcedure {
 				if (entityiterator instanceof Player _player)
 					_player.m_36324_().m_38717_(0);
 				if (entityiterator instanceof Player _player)
-					_player.m_36399_(2147483647);
+					_player.m_36399_(Integer.MAX_VALUE);
 				entityiterator.m_20301_(0);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					_livEnt.m_21153_(0);
 				Entity _ent3 = entityiterator;
 				if (!_ent3.f_19853_.m_5776_() && _ent3.m_20194_() != null)
 					_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent3.f_19853_ : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.f_19853_.m_7654_(), _ent3), ("kill"));
-				entityiterator.m_20254_(2147483647 / 20);
-				entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
+				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 				Entity _ent4 = entityiterator;
 				if (!_ent4.f_19853_.m_5776_() && _ent4.m_20194_() != null)
 					_ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent4.f_19853_ : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.f_19853_.m_7654_(), _ent4), ("clear"));
@@ -93,7 +93,7 @@ public class JProcedure {
 				entityiterator.m_20301_(0);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					_livEnt.m_21153_(Float.NEGATIVE_INFINITY);
-				entityiterator.m_20254_(2147483647 / 20);
+				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 				Entity _ent5 = entityiterator;
 				if (!_ent5.f_19853_.m_5776_() && _ent5.m_20194_() != null)
 					_ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent5.f_19853_ : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.f_19853_.m_7654_(), _ent5), ("kill"));
@@ -103,7 +103,7 @@ public class JProcedure {
 				entityiterator.m_6469_(DamageSource.f_19320_, Float.POSITIVE_INFINITY);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("").m_19380_(), Float.POSITIVE_INFINITY);
-				entityiterator.m_20254_(2147483647 / 20);
+				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 				// The damage equals the current health. A non-living entity would get -1 from the
 				// fallback.
 				entityiterator.m_6469_(DamageSource.f_19318_, ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
@@ -125,7 +125,7 @@ public class JProcedure {
 		if (entity instanceof Player _player) {
 			final ItemStack _setstack = new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get());
 			// At most one matching item is removed. The caller's remover count is therefore
-			// unchanged whenever the item given at line 171 landed in the inventory.
+			// unchanged whenever the item given at the start landed in the inventory.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

@@ -28,15 +28,15 @@ public class Kill2Procedure {
 			ItemStack _is = itemstack;
 			// Only when this call with Integer.MAX_VALUE returns true is one item taken from the
 			// stack and the stack set to 0.
-			if (_is.m_220157_(2147483647, RandomSource.m_216327_(), null)) {
+			if (_is.m_220157_(Integer.MAX_VALUE, RandomSource.m_216327_(), null)) {
 				_is.m_41774_(1);
 				_is.m_41721_(0);
 			}
-			// 2147483647 becomes 2147483648f as a float damage amount. Line 356 then sets health
+			// Integer.MAX_VALUE becomes 2147483648f as a float damage amount. The last line then sets health
 			// to 0 whatever the damage did.
-			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("").m_19380_(), 2147483647);
+				_entity.m_6469_(new DamageSource("").m_19380_(), Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_(0);
 		}

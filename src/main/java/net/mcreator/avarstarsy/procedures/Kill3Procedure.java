@@ -56,7 +56,7 @@ public class Kill3Procedure {
 			// The most seconds of burning whose ticks (seconds * 20) still fit in an int.
 			entity.m_20254_(Integer.MAX_VALUE / 20);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)

@@ -36,25 +36,25 @@ public class KillProcedure {
 				// Each exemption only deals 0 damage. The first matching branch wins, so the order
 				// of checks decides nothing beyond which branch logs the hit.
 				if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_SWORD.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof INFINITYBIPEDEntity)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof ExperienceOrb)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof ThrownExperienceBottle)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else if (entityiterator instanceof ItemEntity)
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 0);
+					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				else {
 					// This clears effects on the struck entity.
 					if (entityiterator instanceof LivingEntity _entity)
@@ -69,13 +69,13 @@ public class KillProcedure {
 							_ist.m_41721_(0);
 						}
 					}
-					// 2147483647 becomes a float near 2.147e9 when passed as damage.
-					entityiterator.m_6469_(DamageSource.f_19318_, 2147483647);
+					// Integer.MAX_VALUE becomes a float near 2.147e9 when passed as damage.
+					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("").m_19380_(), 2147483647);
+						_entity.m_6469_(new DamageSource("").m_19380_(), Integer.MAX_VALUE);
 					// Health is forced to 0 in case the hits were absorbed.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 0);
+						_entity.m_21153_(0);
 				}
 			}
 		}

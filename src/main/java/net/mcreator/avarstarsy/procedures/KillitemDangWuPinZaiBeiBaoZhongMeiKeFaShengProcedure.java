@@ -35,11 +35,11 @@ public class KillitemDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
-			entity.m_6469_(DamageSource.f_19318_, 2147483647);
+			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 			entity.onRemovedFromWorld();
 			// Removal happens only on the server. The flag is written after it, on both sides.
 			if (!entity.f_19853_.m_5776_())

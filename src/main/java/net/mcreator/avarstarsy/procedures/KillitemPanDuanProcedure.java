@@ -63,11 +63,11 @@ public class KillitemPanDuanProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				entity.m_6469_(DamageSource.f_19318_, 2147483647);
+				entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+					_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 0);
+					_entity.m_21153_(0);
 				// Health was set to 0 just above. The health-based hits that follow usually pass
 				// 0, and -1 for non-living entities.
 				entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));

@@ -21,11 +21,11 @@ public class MvnjfProcedure {
 		// Effects are cleared before damage so none can soften the hits.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		entity.m_6469_(DamageSource.f_19318_, 2147483647);
+		entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("custom").m_19380_(), 2147483647);
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), Integer.MAX_VALUE);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 		// Invulnerability must be off before kill, or kill may do nothing.
 		entity.m_20331_(false);
 		entity.m_6074_();
@@ -46,7 +46,7 @@ public class MvnjfProcedure {
 		}
 		entity.m_20254_(Integer.MAX_VALUE / 20);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 		if (entity instanceof LivingEntity _entity)

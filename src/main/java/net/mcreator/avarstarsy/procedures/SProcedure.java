@@ -48,7 +48,7 @@ public class SProcedure {
 		// The branches are exclusive and tested in order: helmet, chestplate, leggings, boots,
 		// entity remover, then the invincible effect. A player carrying several items only gets
 		// the first matching branch, and that branch's item decides the flag values written below.
-		if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
@@ -88,22 +88,22 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false);
 			// m_6885_ is called after each of the two flag writes, never only once at the end.
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			entity.getPersistentData().m_128379_("infinityfly", true);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_HELMET.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			// Integer.MAX_VALUE and Float.POSITIVE_INFINITY are the largest values the two
 			// setters' parameter types allow.
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			// The sum is done in double, and infinity plus any finite value stays infinite. For
 			// example, with a max of 20, 20 + Infinity = Infinity, which the cast turns into
@@ -117,7 +117,7 @@ public class SProcedure {
 			// reached inside this instanceof.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _livEntCurrentHealth ? _livEntCurrentHealth.m_21223_() : -1));
-		} else if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())))) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get()))) {
 			// Same steps as the helmet branch. Only the item that is checked, and that the flags
 			// are derived from, differs.
 			if (entity instanceof LivingEntity _entity)
@@ -156,25 +156,25 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			entity.getPersistentData().m_128379_("infinityfly", true);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_CHESTPLATE.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _livEntCurrentHealth ? _livEntCurrentHealth.m_21223_() : -1));
-		} else if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())))) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get()))) {
 			// Same steps as the helmet branch, checked against the leggings.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
@@ -212,25 +212,25 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			entity.getPersistentData().m_128379_("infinityfly", true);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_LEGGINGS.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _livEntCurrentHealth ? _livEntCurrentHealth.m_21223_() : -1));
-		} else if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())))) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get()))) {
 			// Same steps as the helmet branch, checked against the boots.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
@@ -268,25 +268,25 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			entity.getPersistentData().m_128379_("infinityfly", true);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.INFINITY_ARMOR_BOOTS.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1) + (entity instanceof LivingEntity _livEntCurrentHealth ? _livEntCurrentHealth.m_21223_() : -1));
-		} else if (entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())))) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get()))) {
 			// This call is the only step unique to the entity remover branch. Everything after it
 			// matches the armor branches.
 			entity.canUpdate(true);
@@ -326,19 +326,19 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			entity.getPersistentData().m_128379_("infinityfly", true);
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35938_ = (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false);
+			if (entity instanceof Player _player)
+				_player.m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			entity.m_20301_(300);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
@@ -349,10 +349,10 @@ public class SProcedure {
 			// living entities with the effect also land here, and the Player-only steps are
 			// skipped for them. The flag repeats the branch test, so it holds the effect check's
 			// result.
-			if (entity instanceof Player player)
-				((Player) player).m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AvarstarsyModMobEffects.INVINCIBLE.get()));
-			if (entity instanceof Player)
-				((Player) entity).m_6885_();
+			if (entity instanceof Player _player)
+				_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AvarstarsyModMobEffects.INVINCIBLE.get()));
+			if (entity instanceof Player _player)
+				_player.m_6885_();
 			if (entity instanceof Player)
 				entity.getPersistentData().m_128379_("infinityfly", true);
 			if (entity instanceof LivingEntity _entity)
@@ -386,10 +386,10 @@ public class SProcedure {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(Float.POSITIVE_INFINITY);
-			if (entity instanceof Player _plrHasft)
-				_plrHasft.m_36324_().m_38705_(Integer.MAX_VALUE);
-			if (entity instanceof Player _plrHasSat)
-				_plrHasSat.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(Integer.MAX_VALUE);
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(Float.POSITIVE_INFINITY);
 			// The same infinite-health and max-plus-current writes follow as in the item branches,
 			// with the same arithmetic.
 			entity.m_20301_(300);

@@ -23,7 +23,7 @@ public class SiChouZhiChuProcedure {
 				}
 			}
 		} else {
-			itemstack.m_41663_(Enchantments.f_44985_, (int) (1));
+			itemstack.m_41663_(Enchantments.f_44985_, 1);
 		}
 	}
 }

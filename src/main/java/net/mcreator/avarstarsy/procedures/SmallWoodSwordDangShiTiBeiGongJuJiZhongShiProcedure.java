@@ -20,7 +20,7 @@ public class SmallWoodSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 			_entity.m_21219_();
 		entity.m_6469_(DamageSource.f_19318_, 2147483646f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("").m_19380_(), (float) 2147483646);
+			_entity.m_6469_(new DamageSource("").m_19380_(), 2147483646);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		entity.m_20331_(false);
@@ -28,7 +28,7 @@ public class SmallWoodSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 		entity.onRemovedFromWorld();
 		if (entity instanceof Player _player) {
 			// Health is never below negative infinity, so this always assigns false.
-			_player.m_150110_().f_35934_ = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) < (float) Double.NEGATIVE_INFINITY;
+			_player.m_150110_().f_35934_ = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) < Double.NEGATIVE_INFINITY;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player)
@@ -43,16 +43,16 @@ public class SmallWoodSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 					_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
 			}
 		}
-		entity.m_20254_(2147483647 / 20);
+		entity.m_20254_(Integer.MAX_VALUE / 20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1) - (float) Double.POSITIVE_INFINITY));
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1) - Double.POSITIVE_INFINITY));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) - (float) Double.POSITIVE_INFINITY));
-		entity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1));
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) - Double.POSITIVE_INFINITY));
+		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("").m_19380_(), (float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1));
+			_entity.m_6469_(new DamageSource("").m_19380_(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1));
 		entity.m_20260_(false);
 		entity.m_6858_(false);
 		// Removal from the world happens only on the server side.
