@@ -21,13 +21,9 @@ public class ForcedkillCommand {
 		// "forcedkill" with no target never runs.
 		event.getDispatcher().register(Commands.m_82127_("forcedkill").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			// The procedure gets the whole context, not the entity resolved above, and "targets"
 			// is reachable only through it.
 			FukProcedure.execute(arguments);

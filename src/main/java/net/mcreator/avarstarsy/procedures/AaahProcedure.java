@@ -1077,19 +1077,18 @@ public class AaahProcedure {
 				_livEnt520.m_21153_(0);
 		} else {
 			// Run an empty command with the entity as source, server side only
-			Entity target = entity;
 			// Both conditions must hold before the next line runs. That line calls m_129892_() on
 			// the result of m_20194_(), so a null there would throw. Entities without the key
 			// reach this test on every tick.
-			if (!target.f_19853_.m_5776_() && target.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// The source is bound to the entity itself, which is passed as the last argument,
 				// along with its m_20182_() and m_20155_() values. The level argument is the
 				// entity's level when that level is a ServerLevel and null otherwise. The server
 				// handed over is the one returned by f_19853_.m_7654_(), and 4 is passed as the
 				// permission level.
-				target.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, target.m_20182_(),
-						target.m_20155_(), target.f_19853_ instanceof ServerLevel ? (ServerLevel) target.f_19853_ : null, 4,
-						target.m_7755_().getString(), target.m_5446_(), target.f_19853_.m_7654_(), target), "");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+						entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 			}
 		}
 	}

@@ -20,15 +20,12 @@ public class BmmmProcedure {
 			return;
 		// players carrying the entity remover are spared
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs an empty command string as this entity at permission level 4. The level
-					// is passed only when it is a ServerLevel, otherwise null.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-							_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs an empty command string as this entity at permission level 4. The level
+				// is passed only when it is a ServerLevel, otherwise null.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+						entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
@@ -47,15 +44,12 @@ public class BmmmProcedure {
 				_player.m_6885_();
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6211_();
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Same command source as the ENTITY_REMOVER branch, but the command text is
-					// "clear".
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-							_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Same command source as the ENTITY_REMOVER branch, but the command text is
+				// "clear".
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+						entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear");
 			}
 			entity.m_20254_(Integer.MAX_VALUE / 20);
 			if (entity instanceof LivingEntity _entity)

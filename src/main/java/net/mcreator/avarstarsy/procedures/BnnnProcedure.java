@@ -43,14 +43,11 @@ public class BnnnProcedure {
 		// players flagged with "mnok" keep being wiped every tick
 		if ((entity.getPersistentData().m_128471_("mnok"))) {
 			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_()
-								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 				}
 			} else {
 				entity.m_20331_(false);
@@ -61,14 +58,11 @@ public class BnnnProcedure {
 					_player.m_6885_();
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6211_();
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_()
-								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear");
 				}
 				entity.m_20254_(Integer.MAX_VALUE / 20);
 				if (entity instanceof LivingEntity _entity)

@@ -33,14 +33,11 @@ public class DdProcedure {
 		// INFINITYBIPEDEntity gets 1024, and every other entity is wiped.
 		for (Entity entityiterator : _entfound) {
 			if (((entityiterator instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_()
-								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "");
-					}
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+					entityiterator.m_20194_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+									entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(),
+									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "");
 				}
 			} else if (!(entityiterator instanceof INFINITYBIPEDEntity)) {
 				// Resets "nokeep", which DdnProcedure sets to true.
@@ -51,14 +48,11 @@ public class DdProcedure {
 					_player.m_150110_().f_35934_ = (((entityiterator instanceof LivingEntity _ent) ? _ent.m_21223_() : -1) < Double.NEGATIVE_INFINITY);
 				if (entityiterator instanceof Player _player)
 					_player.m_6885_();
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_()
-								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
-					}
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+					entityiterator.m_20194_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+									entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(),
+									entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "clear");
 				}
 				// Integer.MAX_VALUE rounds to 2147483648.0f as a float amount.
 				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);

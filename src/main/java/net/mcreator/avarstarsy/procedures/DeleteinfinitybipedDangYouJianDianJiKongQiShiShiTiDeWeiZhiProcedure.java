@@ -36,15 +36,12 @@ public class DeleteinfinitybipedDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure
 					entityiterator.m_6469_(DamageSource.f_19318_, 0);
 				} else if (true) {
 					entityiterator.getPersistentData().m_128379_("nokeep", (false));
-					{
-						Entity _ent = entityiterator;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							// Runs "clear" as the entity itself at permission level 4. It is
-							// skipped on the client side and when no server is attached.
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.f_19853_.m_7654_(), _ent), "clear");
-						}
+					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+						// Runs "clear" as the entity itself at permission level 4. It is
+						// skipped on the client side and when no server is attached.
+						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+								entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+								entityiterator.f_19853_.m_7654_(), entityiterator), "clear");
 					}
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_(0);

@@ -50,13 +50,10 @@ public class FukProcedure {
 		if (entityiterator instanceof Player _player) {
 			_player.m_150109_().m_6211_();
 		}
-		{
-			Entity _ent = entityiterator;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), "clear");
-			}
+		if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+			entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+					entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
+					entityiterator.f_19853_.m_7654_(), entityiterator), "clear");
 		}
 		entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 		if (entityiterator instanceof LivingEntity _entity)

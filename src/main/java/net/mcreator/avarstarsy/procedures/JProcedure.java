@@ -47,12 +47,10 @@ public class JProcedure {
 				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 				// commands run at the entity with permission level 4 and no output
-				Entity _ent = entityiterator;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("clear"));
-				Entity _ent2 = entityiterator;
-				if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
-					_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent2.f_19853_ : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2), "say @s die for god");
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "clear");
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "say @s die for god");
 				// No float is less than Double.NEGATIVE_INFINITY, so this flag is always set
 				// false. The same holds for the second write below.
 				if (entityiterator instanceof Player _player)
@@ -70,14 +68,12 @@ public class JProcedure {
 				entityiterator.m_20301_(0);
 				if (entityiterator instanceof LivingEntity _livEnt)
 					_livEnt.m_21153_(0);
-				Entity _ent3 = entityiterator;
-				if (!_ent3.f_19853_.m_5776_() && _ent3.m_20194_() != null)
-					_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent3.f_19853_ : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.f_19853_.m_7654_(), _ent3), ("kill"));
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "kill");
 				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
 				entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
-				Entity _ent4 = entityiterator;
-				if (!_ent4.f_19853_.m_5776_() && _ent4.m_20194_() != null)
-					_ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent4.f_19853_ : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.f_19853_.m_7654_(), _ent4), ("clear"));
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "clear");
 				if (entityiterator instanceof Player _player)
 					_player.m_150110_().f_35934_ = ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < Double.NEGATIVE_INFINITY);
 				if (entityiterator instanceof Player _player)
@@ -94,9 +90,8 @@ public class JProcedure {
 				if (entityiterator instanceof LivingEntity _livEnt)
 					_livEnt.m_21153_(Float.NEGATIVE_INFINITY);
 				entityiterator.m_20254_(Integer.MAX_VALUE / 20);
-				Entity _ent5 = entityiterator;
-				if (!_ent5.f_19853_.m_5776_() && _ent5.m_20194_() != null)
-					_ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent5.f_19853_ : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.f_19853_.m_7654_(), _ent5), ("kill"));
+				if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "kill");
 				entityiterator.m_6469_(DamageSource.f_19318_, Float.POSITIVE_INFINITY);
 				entityiterator.m_6469_(DamageSource.f_19317_, Float.POSITIVE_INFINITY);
 				entityiterator.m_6469_(DamageSource.f_19319_, Float.POSITIVE_INFINITY);

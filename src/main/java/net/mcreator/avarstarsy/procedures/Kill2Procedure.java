@@ -18,22 +18,20 @@ public class Kill2Procedure {
 			return;
 		// holders of the entity remover only run an empty command
 		if (((entity instanceof Player _plrHasItemInInv0 ? _plrHasItemInInv0.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false))) {
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), (""));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 		} else {
 			if (entity instanceof LivingEntity _livingEntity0)
 				_livingEntity0.m_21219_();
 			entity.m_20331_(false);
-			ItemStack _is = itemstack;
 			// Only when this call with Integer.MAX_VALUE returns true is one item taken from the
 			// stack and the stack set to 0.
-			if (_is.m_220157_(Integer.MAX_VALUE, RandomSource.m_216327_(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
+			if (itemstack.m_220157_(Integer.MAX_VALUE, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
-			// Integer.MAX_VALUE becomes 2147483648f as a float damage amount. The last line then sets health
-			// to 0 whatever the damage did.
+			// Integer.MAX_VALUE becomes 2147483648f as a float damage amount. The last line then
+			// sets health to 0 whatever the damage did.
 			entity.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("").m_19380_(), Integer.MAX_VALUE);

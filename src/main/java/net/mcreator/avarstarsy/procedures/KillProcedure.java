@@ -60,14 +60,11 @@ public class KillProcedure {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					entityiterator.m_20331_(false);
-					{
-						ItemStack _ist = (itemstack);
-						// Deals the maximum int in durability damage with no player. If the item
-						// breaks, one is removed and the stack's damage is reset to 0.
-						if (_ist.m_220157_(Integer.MAX_VALUE, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Deals the maximum int in durability damage with no player. If the item
+					// breaks, one is removed and the stack's damage is reset to 0.
+					if (itemstack.m_220157_(Integer.MAX_VALUE, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Integer.MAX_VALUE becomes a float near 2.147e9 when passed as damage.
 					entityiterator.m_6469_(DamageSource.f_19318_, Integer.MAX_VALUE);

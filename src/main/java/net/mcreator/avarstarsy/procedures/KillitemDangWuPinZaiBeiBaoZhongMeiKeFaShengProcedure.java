@@ -3,7 +3,6 @@ package net.mcreator.avarstarsy.procedures;
 import net.mcreator.avarstarsy.init.AvarstarsyModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -20,12 +19,9 @@ public class KillitemDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 			}
 		} else {
 			if (entity instanceof Player _player) {
@@ -44,11 +40,8 @@ public class KillitemDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 			// Removal happens only on the server. The flag is written after it, on both sides.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			{
-				CompoundTag _tag = entity.getPersistentData();
-				// This key must match the one read in KillitemPanDuanProcedure exactly.
-				_tag.m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", true);
-			}
+			// This key must match the one read in KillitemPanDuanProcedure exactly.
+			entity.getPersistentData().m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", true);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.avarstarsy.init.AvarstarsyModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -48,12 +47,9 @@ public class KillitemPanDuanProcedure {
 		// KillitemDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure and re-set below.
 		if (entity.getPersistentData().m_128471_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf") == true) {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -82,12 +78,9 @@ public class KillitemPanDuanProcedure {
 				}
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
-				{
-					CompoundTag _tag = entity.getPersistentData();
-					// The flag is set again after removal, so a player who returns is caught again
-					// on the next tick.
-					_tag.m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", true);
-				}
+				// The flag is set again after removal, so a player who returns is caught again
+				// on the next tick.
+				entity.getPersistentData().m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", true);
 			}
 		}
 		return true;

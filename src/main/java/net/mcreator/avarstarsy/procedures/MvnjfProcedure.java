@@ -3,7 +3,6 @@ package net.mcreator.avarstarsy.procedures;
 import net.mcreator.avarstarsy.init.AvarstarsyModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -37,12 +36,9 @@ public class MvnjfProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6211_();
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "clear");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear");
 		}
 		entity.m_20254_(Integer.MAX_VALUE / 20);
 		if (entity instanceof LivingEntity _entity)
@@ -66,9 +62,6 @@ public class MvnjfProcedure {
 			ItemStack _stktoremove = new ItemStack(AvarstarsyModItems.BB.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), Integer.MAX_VALUE, _player.f_36095_.m_39730_());
 		}
-		{
-			CompoundTag _tag = entity.getPersistentData();
-			_tag.m_128379_("mnok", true);
-		}
+		entity.getPersistentData().m_128379_("mnok", true);
 	}
 }
