@@ -16,7 +16,7 @@ public class AzkItem extends Item {
     }
 
     @Override
-    public float m_8102_( ItemStack par1ItemStack,  BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
         // Same value for every stack and block state; neither argument is read.
         return 128000F;
     }
@@ -26,12 +26,12 @@ public class AzkItem extends Item {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public boolean m_5812_( ItemStack itemstack) {
+    public boolean m_5812_(ItemStack itemstack) {
         return true;
     }
 
     @Override
-    public void m_6883_( ItemStack itemstack,  Level world,  Entity entity, int slot, boolean selected) {
+    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
         super.m_6883_(itemstack, world, entity, slot, selected);
         // Runs once more while held, in addition to the per-tick inventory call
         if (selected) FukProcedure.execute(entity);

@@ -16,7 +16,7 @@ public class YaSuoDingLiuItem extends Item {
 	/**
 	 * Returns 128000 for every stack and block state and ignores both arguments.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 128000F;
 	}
 }

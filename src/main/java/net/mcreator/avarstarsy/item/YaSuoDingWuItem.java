@@ -15,7 +15,7 @@ public class YaSuoDingWuItem extends Item {
 	/**
 	 * Fixed 128000 regardless of the stack or block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 128000F;
 	}
 }

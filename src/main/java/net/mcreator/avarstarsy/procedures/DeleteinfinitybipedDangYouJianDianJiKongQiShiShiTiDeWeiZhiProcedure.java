@@ -34,7 +34,7 @@ public class DeleteinfinitybipedDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure
 				if (entityiterator instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.GIVE_KILLITEM_STICK.get()))) {
 					// A zero-amount hit leaves the holder's health unchanged.
 					entityiterator.m_6469_(DamageSource.f_19318_, 0);
-				} else if (true) {
+				} else {
 					entityiterator.getPersistentData().m_128379_("nokeep", (false));
 					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 						// Runs "clear" as the entity itself at permission level 4. It is
@@ -53,8 +53,7 @@ public class DeleteinfinitybipedDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure
 						_player.m_150110_().f_35934_ = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > Double.POSITIVE_INFINITY;
 					if (entityiterator instanceof Player _player)
 						_player.m_6885_();
-					if (true)
-						entityiterator.getPersistentData().m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", (true));
+					entityiterator.getPersistentData().m_128379_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf", true);
 					entityiterator.onRemovedFromWorld();
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvarstarsyModItems.KILLITEM.get()));

@@ -21,8 +21,8 @@ public class Kill2Procedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "");
 		} else {
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_21219_();
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			entity.m_20331_(false);
 			// Only when this call with Integer.MAX_VALUE returns true is one item taken from the
 			// stack and the stack set to 0.

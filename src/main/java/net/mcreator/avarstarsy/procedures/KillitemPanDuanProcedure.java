@@ -45,7 +45,7 @@ public class KillitemPanDuanProcedure {
 			return false;
 		// Only entities carrying the flag are affected. The flag is set by
 		// KillitemDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure and re-set below.
-		if (entity.getPersistentData().m_128471_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf") == true) {
+		if (entity.getPersistentData().m_128471_("fcbsdjerjkgbghjbdjekwdbeejnewjknfjnkewjnkfjnkfjknf")) {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AvarstarsyModItems.ENTITY_REMOVER.get())) : false) {
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

@@ -8,7 +8,7 @@ public class NProcedure {
 		if (entity == null)
 			return;
 		// Only an entity reporting shift held down takes the hit of 1000000000.
-		if (entity.m_6144_() == true) {
+		if (entity.m_6144_()) {
 			entity.m_6469_(DamageSource.f_19318_, 1000000000);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the command dispatcher with the few vanilla commands a player needs to reach the mod's jobs
+// Stand-in of Minecraft: the command dispatcher with the few vanilla commands a player needs to use the mod
 // (summon, give, item replace, effect give, damage, kill, clear, say, data get entity) and the launcher's own
 // tick, use (right-click with the held item) and attack (left-click). The mod adds its own on RegisterCommandsEvent.
 package net.minecraft.commands;
