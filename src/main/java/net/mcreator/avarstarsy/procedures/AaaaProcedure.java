@@ -73,22 +73,10 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			// If either operand is infinite, the sum is infinite. With finite values such as 20
-			// and 12 it is 32, which the float cast keeps exactly. Both -1 fallbacks are
-			// unreachable here.
+			// and 12 it is 32. Both -1 fallbacks are unreachable here.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
-			if (entity instanceof Player _player)
-				_player.m_6915_();
-			if (entity instanceof Player _player)
-				_player.m_6915_();
-			if (entity instanceof Player _player)
-				_player.m_6915_();
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -98,8 +86,19 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				// BlockPos built from doubles floors each coordinate, so x = -0.5 gives -1 and x =
 				// 3.9 gives 3.
@@ -192,8 +191,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			// The flag was already set at the start of the branch, so this normally changes
 			// nothing. It keeps the event cancelled even if anything in between cleared the flag.
 			if (event != null && event.isCancelable()) {
@@ -211,8 +210,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -222,8 +221,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -233,8 +232,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -307,8 +306,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -323,8 +322,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -334,8 +333,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -345,8 +344,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -419,8 +418,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -435,8 +434,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -446,8 +445,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -457,8 +456,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -531,8 +530,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -550,8 +549,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -561,8 +560,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -572,8 +571,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -646,8 +645,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
@@ -660,8 +659,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -671,8 +670,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player)
@@ -682,8 +681,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -746,8 +745,8 @@ public class AaaaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + Double.POSITIVE_INFINITY));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
