@@ -36,8 +36,8 @@ public class SmallWoodSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 		// The clear command runs only server-side, with permission level 4, as the entity
 		// itself.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, 
-				entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, 
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+				entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 				entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "clear");
 		}
 		entity.m_20254_(Integer.MAX_VALUE / 20);
