@@ -3,9 +3,6 @@ package net.mcreator.avarstarsy.command;
 import net.mcreator.avarstarsy.procedures.FukProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,12 +17,7 @@ public class ForcedkillCommand {
 		// Only sources for which m_6761_(4) holds can use this. executes hangs on "targets", so
 		// "forcedkill" with no target never runs.
 		event.getDispatcher().register(Commands.m_82127_("forcedkill").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			// The procedure gets the whole context, not the entity resolved above, and "targets"
-			// is reachable only through it.
+			// The procedure gets the whole context, since "targets" is reachable only through it.
 			FukProcedure.execute(arguments);
 			return 0;
 		})));
